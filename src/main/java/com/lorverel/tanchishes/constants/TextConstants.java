@@ -1,5 +1,7 @@
 package com.lorverel.tanchishes.constants;
 
+import com.lorverel.tanchishes.util.codec.StringDecoder;
+
 // Every value is decoded at class initialization.
 public final class TextConstants {
     public static final String decodedText1 = StringDecoder.decode("");

@@ -1,5 +1,7 @@
 package com.lorverel.tanchishes.crypto;
 
+import com.lorverel.tanchishes.util.codec.StringDecoder;
+
 public final class EncryptedStrings {
     public static final String stringConstant1 = StringDecoder.decode("");
     public static final String stringConstant2 = StringDecoder.decode("");

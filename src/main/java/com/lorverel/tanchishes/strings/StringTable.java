@@ -1,5 +1,7 @@
 package com.lorverel.tanchishes.strings;
 
+import com.lorverel.tanchishes.util.codec.StringDecoder;
+
 /**
  * String constants stored in encoded form and decoded once when the class is loaded.
  */

@@ -3,7 +3,7 @@ package com.lorverel.tanchishes.view;
 import android.content.Context;
 import android.widget.ListView;
 
-public class ItemListView extends ListView
+public class ItemListView extends ListView implements ItemListHost
 {
 
     /**
