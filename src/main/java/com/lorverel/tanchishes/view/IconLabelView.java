@@ -1,7 +1,9 @@
 package com.lorverel.tanchishes.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,20 +18,18 @@ public class IconLabelView extends LinearLayout
     {
         super(context);
         owner = host;
-        // 1 is VERTICAL, so the icon stacks above the label.
-        setOrientation(1);
+        setOrientation(VERTICAL);
         icon = new ImageView(context);
-        android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(-1, -2);
+        LayoutParams layoutparams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         addView(icon, layoutparams);
         label = new TextView(context);
-        label.setTextColor(0xff000000);
+        label.setTextColor(Color.BLACK);
         label.setTextSize(10F);
         label.setSingleLine(true);
         // Marquee only scrolls while the label is selected; without this, long text stays cut off.
         label.setSelected(true);
         label.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-        // 17 is Gravity.CENTER.
-        label.setGravity(17);
+        label.setGravity(Gravity.CENTER);
         addView(label, layoutparams);
     }
 }
